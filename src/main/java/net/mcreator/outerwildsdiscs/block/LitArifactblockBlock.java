@@ -32,7 +32,14 @@ public class LitArifactblockBlock extends Block {
 	private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
 
 	public LitArifactblockBlock() {
-		super(Properties.of().sound(SoundType.LANTERN).strength(1f, 10).lightLevel(states -> 15).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		this(Properties.of().sound(SoundType.LANTERN).strength(1f, 10).lightLevel(states -> 15).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	/**
+	 * For the unlit artifact, which keeps this block's facing and shapes.
+	 */
+	protected LitArifactblockBlock(Properties properties) {
+		super(properties);
 
 		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
 	}

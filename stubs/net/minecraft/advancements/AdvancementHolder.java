@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.advancements;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stands for the advancement too, which is done once all its criteria are.
+public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {
+}

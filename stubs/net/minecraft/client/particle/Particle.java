@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
+
+public abstract class Particle {
+	protected final RandomSource random = RandomSource.create();
+	protected double x, y, z, xd, yd, zd;
+	protected int lifetime;
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public abstract ParticleRenderType getRenderType();
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> implements Iterable<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
+		if (registry.byId.putIfAbsent(name, value) != null)
+			throw new IllegalStateException("Duplicate registration " + name);
+		return value;
+	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T get(ResourceLocation name) { return byId.get(name); }
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	@Override
+	public Iterator<T> iterator() { return byId.values().iterator(); }
+}

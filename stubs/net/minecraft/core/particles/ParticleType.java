@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	// The stand-in has no particle limiter to override.
+	protected ParticleType(boolean overrideLimiter) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory extends ArrayList<ItemStack> {
+	public boolean contains(Predicate<ItemStack> predicate) { return stream().anyMatch(predicate); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPlaceContext place = new BlockPlaceContext(context);
+		BlockState state = place.getLevel().isEmptyBlock(place.getClickedPos()) ? block.getStateForPlacement(place) : null;
+		return state != null && place.getLevel().setBlock(place.getClickedPos(), state, 11) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}

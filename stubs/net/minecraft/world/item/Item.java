@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	@Override
+	public Item asItem() { return this; }
+
+	// The stand-in draws no rarity and has no fire.
+	public static class Properties {
+		int maxStackSize = 64;
+		ResourceKey<JukeboxSong> jukeboxSong;
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties fireResistant() { return this; }
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			this.jukeboxSong = song;
+			return this;
+		}
+	}
+}

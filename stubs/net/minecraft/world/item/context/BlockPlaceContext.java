@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.item.context;
+
+// Places against the clicked face, into the space in front of it.
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(UseOnContext context) { super(context.getPlayer(), context.getClickedPos().relative(context.getClickedFace()), context.getClickedFace()); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Player player;
+	private final BlockPos pos;
+	private final Direction face;
+	public UseOnContext(Player player, BlockPos pos, Direction face) {
+		this.player = player;
+		this.pos = pos;
+		this.face = face;
+	}
+	public Player getPlayer() { return player; }
+	public Level getLevel() { return player.level(); }
+	public BlockPos getClickedPos() { return pos; }
+	public Direction getClickedFace() { return face; }
+	public Direction getHorizontalDirection() { return player.getDirection(); }
+}

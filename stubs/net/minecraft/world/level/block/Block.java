@@ -1,0 +1,74 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.level.block;
+
+import java.util.function.Function;
+import java.util.function.ToIntFunction;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+// Also stands for its superclass BlockBehaviour, whose methods are public here; it has no occlusion, sounds, mining or redstone.
+public class Block implements ItemLike {
+	protected final StateDefinition<Block, BlockState> stateDefinition;
+	private final Properties properties;
+	private BlockState defaultBlockState;
+	public Block(Properties properties) {
+		this.properties = properties;
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		createBlockStateDefinition(builder);
+		stateDefinition = builder.create(BlockState::new);
+		registerDefaultState(stateDefinition.any());
+	}
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.box(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { }
+	protected final void registerDefaultState(BlockState state) { defaultBlockState = state; }
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState; }
+	protected ImmutableMap<BlockState, VoxelShape> getShapeForEachState(Function<BlockState, VoxelShape> shapeGetter) { return stateDefinition.getPossibleStates().stream().collect(ImmutableMap.toImmutableMap(Function.identity(), shapeGetter)); }
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return Shapes.block(); }
+	public VoxelShape getCollisionShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return properties.hasCollision ? getShape(state, world, pos, context) : Shapes.empty(); }
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return getCollisionShape(state, world, pos, context); }
+	public int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) { return 0; }
+	public int getLightEmission(BlockState state, BlockGetter world, BlockPos pos) { return properties.lightEmission.applyAsInt(state); }
+	public BlockState rotate(BlockState state, Rotation rotation) { return state; }
+	public BlockState mirror(BlockState state, Mirror mirror) { return state; }
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) { }
+	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) { }
+	@Override
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+
+	public static class Properties {
+		private boolean hasCollision = true;
+		private ToIntFunction<BlockState> lightEmission = state -> 0;
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
+		public Properties noOcclusion() { return this; }
+		public Properties noCollission() {
+			hasCollision = false;
+			return this;
+		}
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter world, BlockPos pos);
+	}
+}

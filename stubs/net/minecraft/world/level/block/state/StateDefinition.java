@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.google.common.collect.Lists;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final List<S> states = new ArrayList<>();
+	public List<S> getPossibleStates() { return states; }
+	public S any() { return states.get(0); }
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+		public Builder(O owner) { this.owner = owner; }
+		public Builder<O, S> add(Property<?>... properties) {
+			this.properties.addAll(List.of(properties));
+			return this;
+		}
+		// One state for each combination of property values.
+		public StateDefinition<O, S> create(Factory<O, S> factory) {
+			StateDefinition<O, S> definition = new StateDefinition<>();
+			for (List<Comparable<?>> values : Lists.cartesianProduct(properties.stream().map(property -> List.<Comparable<?>>copyOf(property.getPossibleValues())).toList())) {
+				Map<Property<?>, Comparable<?>> map = new HashMap<>();
+				for (int i = 0; i < values.size(); i++)
+					map.put(properties.get(i), values.get(i));
+				definition.states.add(factory.create(owner, map, definition));
+			}
+			return definition;
+		}
+	}
+
+	public interface Factory<O, S> {
+		S create(O owner, Map<Property<?>, Comparable<?>> values, StateDefinition<O, S> definition);
+	}
+}

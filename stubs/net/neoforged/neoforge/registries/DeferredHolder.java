@@ -1,0 +1,17 @@
+// Stand-in for NeoForge 21.1.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<R> key;
+	T value;
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	@Override
+	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key); }
+	public ResourceLocation getId() { return key.location(); }
+}
