@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +31,7 @@ public class MinecraftServer {
 			SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString()));
 			if (sound == null)
 				throw new IllegalStateException("Unknown sound event in jukebox song " + id);
-			Registry.register(jukeboxSongs, id, new JukeboxSong(() -> sound, Component.literal(json.get("description").toString()), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
+			Registry.register(jukeboxSongs, id, new JukeboxSong(() -> sound));
 		});
 	}
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }

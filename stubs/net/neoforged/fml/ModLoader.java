@@ -1,15 +1,13 @@
-// Stand-in for NeoForge 21.1.
+// NeoForge stand-in.
 package net.neoforged.fml;
 
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.HashMap;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
-import java.util.Comparator;
 import java.util.TreeMap;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,7 +15,6 @@ import com.google.gson.JsonParser;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -42,7 +39,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key().location() + " (" + registry.keySet().size() + "): " + registry.keySet());
+			System.out.println(registry.key().location() + " " + registry.keySet().size() + ": " + registry.keySet());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " '" + tab.getDisplayName().getString() + "': " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 	}
@@ -50,43 +47,36 @@ public class ModLoader {
 	public static synchronized void load(Dist dist) throws Exception {
 		if (modBus != null)
 			return;
+		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		String modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-					type.getConstructor(IEventBus.class).newInstance(modBus);
-				if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-					subscribe(type);
-			}
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor(IEventBus.class).newInstance(modBus);
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+				for (Method method : type.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class))
+						subscribe(method, method.getParameterTypes()[0].asSubclass(Event.class));
 		}
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 		for (Registry<?> registry : REGISTRIES)
 			postEvent(new RegisterEvent(registry));
 		if (dist == Dist.CLIENT)
 			postEvent(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
-		Map<String, String> translations = new HashMap<>();
-		readJson("assets", "lang").values().forEach(json -> json.keySet().forEach(key -> translations.put(key, json.get(key).getAsString())));
-		Language.inject(new Language(translations));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 	}
 
-	// Each listener goes to the mod bus when its event is a mod bus event, else to the game bus.
-	private static void subscribe(Class<?> type) {
-		for (Method method : type.getMethods()) {
-			Class<? extends Event> event = method.isAnnotationPresent(SubscribeEvent.class) ? method.getParameterTypes()[0].asSubclass(Event.class) : null;
-			if (event != null)
-				(IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(event, fired -> {
-					try {
-						method.invoke(null, fired);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
-					}
-				});
-		}
+	// A listener goes to the mod bus when its event is a mod bus event, else to the game bus.
+	private static <T extends Event> void subscribe(Method method, Class<T> event) {
+		(IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(event, fired -> {
+			try {
+				method.invoke(null, fired);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		});
 	}
 
 	public static <T extends Event & IModBusEvent> void postEvent(T event) { modBus.post(event); }
@@ -94,8 +84,8 @@ public class ModLoader {
 	// Reads each <pack>/<namespace>/<dir>/<name>.json of the mod as namespace:name.
 	public static Map<ResourceLocation, JsonObject> readJson(String pack, String dir) {
 		Map<ResourceLocation, JsonObject> found = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
-		try (Stream<Path> files = Files.walk(root.resolve(pack), 3)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.getParent().getFileName().toString().equals(dir) && path.toString().endsWith(".json"))::iterator)
+		try {
+			for (Path file : (Iterable<Path>) Files.walk(root.resolve(pack), 3).filter(path -> path.getParent().endsWith(dir) && path.toString().endsWith(".json"))::iterator)
 				found.put(ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 		} catch (Exception e) {
 			throw new IllegalStateException(e);

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
+// A particle, which moves and draws nothing here.
 public abstract class Particle {
 	protected final RandomSource random = RandomSource.create();
-	protected double x, y, z, xd, yd, zd;
+	protected double xd, yd, zd;
 	protected int lifetime;
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	protected Particle(ClientLevel level, double x, double y, double z) { }
 	public abstract ParticleRenderType getRenderType();
 }

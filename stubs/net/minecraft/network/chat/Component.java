@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import net.neoforged.fml.ModLoader;
 
 public interface Component {
 	String getString();
-	static Component translatable(String key) { return () -> Language.getInstance().getOrDefault(key); }
-	static Component literal(String text) { return () -> text; }
+	// Reads as the key's entry in the mods' en_us lang files, else as the key.
+	static Component translatable(String key) { return () -> ModLoader.readJson("assets", "lang").entrySet().stream().filter(lang -> lang.getKey().getPath().equals("en_us") && lang.getValue().has(key)).map(lang -> lang.getValue().get(key).getAsString()).findFirst().orElse(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.Optional;
@@ -6,9 +6,8 @@ import java.util.Optional;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
 
-public record JukeboxSong(Holder<SoundEvent> soundEvent, Component description, float lengthInSeconds, int comparatorOutput) {
+public record JukeboxSong(Holder<SoundEvent> soundEvent) {
 	public static Optional<Holder<JukeboxSong>> fromStack(RegistryAccess registries, ItemStack stack) { return Optional.ofNullable(stack.getItem().properties.jukeboxSong).map(key -> registries.<JukeboxSong>registryOrThrow(Registries.JUKEBOX_SONG).get(key.location())).map(song -> () -> song); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 
 // A sprite; the stand-in loads no textures.

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;
 
 // The boxes a shape is made of, each as minX, minY, minZ, maxX, maxY, maxZ.
 public record VoxelShape(List<List<Double>> boxes) {
-	public boolean isEmpty() { return boxes.isEmpty(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
@@ -6,9 +6,9 @@ import java.util.List;
 
 import net.minecraft.core.Direction;
 
-public class DirectionProperty extends Property<Direction> {
+public class DirectionProperty implements Property<Direction> {
 	private final List<Direction> values;
-	public DirectionProperty(String name, Direction... values) { this.values = List.of(values); }
+	public DirectionProperty(Direction... values) { this.values = List.of(values); }
 	@Override
 	public Collection<Direction> getPossibleValues() { return values; }
 }

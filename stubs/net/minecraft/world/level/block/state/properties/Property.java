@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 
-public abstract class Property<T extends Comparable<T>> {
-	public abstract Collection<T> getPossibleValues();
+public interface Property<T extends Comparable<T>> {
+	Collection<T> getPossibleValues();
 }
