@@ -1,13 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
-	public final Set<String> remaining;
+	private final Set<String> remaining;
 	public AdvancementProgress(Set<String> criteria) { remaining = new HashSet<>(criteria); }
 	public boolean isDone() { return remaining.isEmpty(); }
-	public Iterable<String> getRemainingCriteria() { return new ArrayList<>(remaining); }
+	public boolean grantProgress(String criterion) { return remaining.remove(criterion); }
+	public Iterable<String> getRemainingCriteria() { return List.copyOf(remaining); }
 }

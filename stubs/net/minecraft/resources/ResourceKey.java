@@ -1,10 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-import net.minecraft.core.Registry;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 
 // Interned: one instance per registry and location.
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

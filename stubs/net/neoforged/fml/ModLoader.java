@@ -1,34 +1,21 @@
 // NeoForge stand-in.
 package net.neoforged.fml;
 
-import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Comparator;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import com.google.gson.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.registries.*;
 
 // Loads the mod whose classes and META-INF/neoforge.mods.toml are on the class path; main prints what it registered.
 public class ModLoader {
@@ -63,7 +50,7 @@ public class ModLoader {
 		for (Registry<?> registry : REGISTRIES)
 			postEvent(new RegisterEvent(registry));
 		if (dist == Dist.CLIENT)
-			postEvent(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+			postEvent(new RegisterParticleProvidersEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 	}
@@ -79,7 +66,7 @@ public class ModLoader {
 		});
 	}
 
-	public static <T extends Event & IModBusEvent> void postEvent(T event) { modBus.post(event); }
+	public static <T extends Event & IModBusEvent> T postEvent(T event) { return modBus.post(event); }
 
 	// Reads each <pack>/<namespace>/<dir>/<name>.json of the mod as namespace:name.
 	public static Map<ResourceLocation, JsonObject> readJson(String pack, String dir) {

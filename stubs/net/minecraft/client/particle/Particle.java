@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.util.*;
 
 // A particle, which moves and draws nothing here.
 public abstract class Particle {

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.core.particles;
 
+// The stand-in has no particle limiter to override.
 public abstract class ParticleType<T extends ParticleOptions> {
-	// The stand-in has no particle limiter to override.
 	protected ParticleType(boolean overrideLimiter) { }
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
 
-import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.*;
 
 public interface Component {
 	String getString();

@@ -1,16 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public ServerPlayer(ServerLevel level) {
 		super(level);
-		this.server = level.getServer();
+		server = level.getServer();
 	}
 	public PlayerAdvancements getAdvancements() { return advancements; }
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
 public final class Shapes {
 	public static VoxelShape empty() { return new VoxelShape(List.of()); }

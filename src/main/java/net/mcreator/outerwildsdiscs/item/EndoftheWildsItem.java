@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class EndoftheWildsItem extends Item {
 	public EndoftheWildsItem() {
-		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("outer_wilds_discs", "endofthe_wilds"))));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("outer_wilds_discs:endofthe_wilds"))));
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
 
 public class MuseumItem extends Item {
 	public MuseumItem() {
-		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("outer_wilds_discs", "museum"))));
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("outer_wilds_discs:museum"))));
 	}
 }

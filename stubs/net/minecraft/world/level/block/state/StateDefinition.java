@@ -1,14 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import com.google.common.collect.Lists;
-
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import com.google.common.collect.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final List<S> states = new ArrayList<>();

@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
-
-import net.minecraft.core.Direction;
+import java.util.*;
+import net.minecraft.core.*;
 
 public class DirectionProperty implements Property<Direction> {
 	private final List<Direction> values;

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
+import java.util.*;
 
 public interface Property<T extends Comparable<T>> {
 	Collection<T> getPossibleValues();
