@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Stand-in: stands for the advancement too, done once all its criteria are.
 package net.minecraft.advancements;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
-// Stands for the advancement too, which is done once all its criteria are.
 public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {
 }

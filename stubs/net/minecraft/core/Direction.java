@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core;
 
 public enum Direction {
@@ -10,7 +10,6 @@ public enum Direction {
 		this.stepY = stepY;
 		this.stepZ = stepZ;
 	}
-	// Horizontal directions count clockwise from south; vertical ones have no such value.
 	public static Direction from2DDataValue(int value) { return values()[new int[] {3, 4, 2, 5}[value & 3]]; }
 	public static Direction fromYRot(double yRot) { return from2DDataValue((int) Math.floor(yRot / 90.0 + 0.5)); }
 	public int get2DDataValue() { return new int[] {-1, -1, 2, 0, 1, 3}[ordinal()]; }

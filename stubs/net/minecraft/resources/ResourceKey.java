@@ -1,11 +1,10 @@
-// Minecraft stand-in.
+// Stand-in: interned.
 package net.minecraft.resources;
 
 import java.util.*;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
 
-// Interned: one instance per registry and location.
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) { return intern(registryKey.location, location); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in: holds the overworld, the mod's dimensions, advancements and jukebox songs.
 package net.minecraft.server;
 
 import java.util.*;
@@ -12,7 +12,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.fml.*;
 
-// Holds the overworld and a level per dimension, the advancements and the jukebox songs of the mod's data.
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in: loads the mod on the class path; main prints what it registered.
 package net.neoforged.fml;
 
 import java.lang.reflect.*;
@@ -17,7 +17,6 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.registries.*;
 
-// Loads the mod whose classes and META-INF/neoforge.mods.toml are on the class path; main prints what it registered.
 public class ModLoader {
 	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static Path root;
@@ -55,7 +54,6 @@ public class ModLoader {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 	}
 
-	// A listener goes to the mod bus when its event is a mod bus event, else to the game bus.
 	private static <T extends Event> void subscribe(Method method, Class<T> event) {
 		(IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(event, fired -> {
 			try {
@@ -68,7 +66,6 @@ public class ModLoader {
 
 	public static <T extends Event & IModBusEvent> T postEvent(T event) { return modBus.post(event); }
 
-	// Reads each <pack>/<namespace>/<dir>/<name>.json of the mod as namespace:name.
 	public static Map<ResourceLocation, JsonObject> readJson(String pack, String dir) {
 		Map<ResourceLocation, JsonObject> found = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
 		try {

@@ -1,10 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
-// The client's level; the stand-in draws none of its particles.
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) { super(dimension); }
 }

@@ -1,10 +1,9 @@
-// Minecraft stand-in.
+// Stand-in: moves and draws nothing.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;
 
-// A particle, which moves and draws nothing here.
 public abstract class Particle {
 	protected final RandomSource random = RandomSource.create();
 	protected double xd, yd, zd;

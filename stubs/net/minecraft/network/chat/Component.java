@@ -1,10 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.chat;
 
 import net.neoforged.fml.*;
 
 public interface Component {
 	String getString();
-	// Reads as the key's entry in the mods' en_us lang files, else as the key.
 	static Component translatable(String key) { return () -> ModLoader.readJson("assets", "lang").entrySet().stream().filter(lang -> lang.getKey().getPath().equals("en_us") && lang.getValue().has(key)).map(lang -> lang.getValue().get(key).getAsString()).findFirst().orElse(key); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -19,7 +19,6 @@ public abstract class Entity {
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public float getXRot() { return xRot; }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }
-	// Counts the portal cooldown down and tells the block the entity stands in.
 	public void tick() {
 		if (portalCooldown > 0)
 			portalCooldown--;

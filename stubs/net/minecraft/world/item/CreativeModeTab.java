@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class CreativeModeTab {
 	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
-	// Fills the tab from its own generator, then from the contents event for it.
 	public void buildContents(ItemDisplayParameters parameters) {
 		Output output = stack -> {
 			if (displayItems.stream().anyMatch(shown -> ItemStack.isSameItem(shown, stack)))
@@ -44,18 +43,9 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) {
-			tab.title = title;
-			return this;
-		}
-		public Builder icon(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
-		public Builder displayItems(DisplayItemsGenerator generator) {
-			tab.generator = generator;
-			return this;
-		}
+		public Builder title(Component title) { tab.title = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
 		public CreativeModeTab build() { return tab; }
 	}
 }

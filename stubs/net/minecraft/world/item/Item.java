@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in: draws no rarity and has no fire.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() { return this; }
 
-	// The stand-in draws no rarity and has no fire.
 	public static class Properties {
 		int maxStackSize = 64;
 		ResourceKey<JukeboxSong> jukeboxSong;

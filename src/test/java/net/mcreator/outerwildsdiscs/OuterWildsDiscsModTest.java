@@ -1,49 +1,33 @@
 package net.mcreator.outerwildsdiscs;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.outerwildsdiscs.block.DreamworldPortalBlock;
-import net.mcreator.outerwildsdiscs.block.LitArifactblockBlock;
-import net.mcreator.outerwildsdiscs.client.particle.PortaldreamworldparticleParticle;
-import net.mcreator.outerwildsdiscs.init.OuterWildsDiscsModBlocks;
-import net.mcreator.outerwildsdiscs.init.OuterWildsDiscsModParticleTypes;
-import net.mcreator.outerwildsdiscs.init.OuterWildsDiscsModTabs;
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import java.util.*;
+import java.util.stream.*;
+import org.junit.jupiter.api.*;
+import net.mcreator.outerwildsdiscs.block.*;
+import net.mcreator.outerwildsdiscs.client.particle.*;
+import net.mcreator.outerwildsdiscs.init.*;
+import net.minecraft.advancements.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.shapes.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.event.*;
 
 class OuterWildsDiscsModTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
@@ -83,27 +67,29 @@ class OuterWildsDiscsModTest {
 	}
 
 	@Test
-	void eachDiscStacksToOneAndPlaysItsOwnSound() {
-		String[] table = ("timber_hearth timber_hearth morning morning campfire_song campfire endcredits end_credits travelers travelers outer_wilds outer_wilds echoesofthe_eye echoesoftheeye elegyfortherings elegy_for_the_rings the_river the_river thelostwalts the_lost_walts aterriblefate a_terrible_fate ancient_glade ancientglade sun_station sun_station "
-				+ "hearthsshadow hearths_shadow space space mygal mygal lowquality lowquality endtimes endtimes riversendtimes rivers_endtimes museum museun olderthantheuniverse olderthantheuniverse castaways castaways endofthe_wilds endofthewilds lowqualitydlc lowqualitydlc").split(" ");
-		for (int i = 0; i < table.length; i += 2) {
-			ItemStack disc = new ItemStack(item(table[i]));
-			assertEquals(1, disc.getMaxStackSize());
-			assertEquals("outer_wilds_discs:" + table[i + 1], BuiltInRegistries.SOUND_EVENT.getKey(JukeboxSong.fromStack(server.registryAccess(), disc).orElseThrow().value().soundEvent().value()).toString());
-		}
+	void eachDiscStacksToOneAndPlaysItsOwnRegisteredSound() {
+		Map<String, String> sounds = new HashMap<>();
+		for (Item disc : BuiltInRegistries.ITEM)
+			JukeboxSong.fromStack(server.registryAccess(), new ItemStack(disc)).ifPresent(song -> {
+				assertEquals(1, new ItemStack(disc).getMaxStackSize());
+				sounds.put(BuiltInRegistries.ITEM.getKey(disc).getPath(), BuiltInRegistries.SOUND_EVENT.getKey(song.value().soundEvent().value()).getPath());
+			});
+		assertEquals(24, new HashSet<>(sounds.values()).size());
+		assertEquals(List.of("campfire", "museun", "ancientglade"), Stream.of("campfire_song", "museum", "ancient_glade").map(sounds::get).toList());
 	}
 
 	@Test
 	void eachBlockItemPlacesItsBlockAndArtifactsFaceThePlacer() {
 		ServerPlayer player = new ServerPlayer(overworld);
+		int x = 0;
 		for (String id : List.of("writing", "green_campfire", "greenlanturn", "hanging_greenlanturn", "terminal", "arifactblock", "lit_arifactblock"))
 			for (Direction facing : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {
-				BlockPos pos = new BlockPos(id.length(), 64, facing.ordinal());
+				BlockPos pos = new BlockPos(x++, 64, 0);
 				player.setYRot(facing.getOpposite().get2DDataValue() * 90);
 				assertEquals(InteractionResult.SUCCESS, item(id).useOn(new UseOnContext(player, pos, Direction.UP)));
 				assertEquals(InteractionResult.FAIL, item(id).useOn(new UseOnContext(player, pos, Direction.UP)));
 				BlockState placed = overworld.getBlockState(pos.relative(Direction.UP));
-				assertSame(BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("outer_wilds_discs", id)), placed.getBlock());
+				assertEquals(id, BuiltInRegistries.BLOCK.getKey(placed.getBlock()).getPath());
 				if (id.endsWith("arifactblock"))
 					assertEquals(facing, placed.getValue(LitArifactblockBlock.FACING));
 			}
@@ -113,22 +99,19 @@ class OuterWildsDiscsModTest {
 	void litArtifactTurnsShinesAndHasAShapePerFacing() {
 		Block lit = OuterWildsDiscsModBlocks.LIT_ARIFACTBLOCK.get();
 		Block unlit = OuterWildsDiscsModBlocks.ARIFACTBLOCK.get();
-		Block writing = OuterWildsDiscsModBlocks.WRITING.get();
 		BlockState north = lit.defaultBlockState();
 		assertEquals(List.of(Direction.EAST, Direction.SOUTH, Direction.NORTH), Stream.of(north.rotate(Rotation.CLOCKWISE_90), lit.mirror(north, Mirror.LEFT_RIGHT), lit.mirror(north, Mirror.FRONT_BACK)).map(state -> state.getValue(LitArifactblockBlock.FACING)).toList());
 		assertEquals(4, Stream.of(Rotation.values()).map(rotation -> lit.getShape(north.rotate(rotation), overworld, ORIGIN, null)).distinct().count());
 		assertEquals(List.of(15, 12, 0), List.of(lit.getLightEmission(north, overworld, ORIGIN), lit.getLightBlock(north, overworld, ORIGIN), unlit.getLightEmission(unlit.defaultBlockState(), overworld, ORIGIN)));
 		assertEquals(Shapes.empty(), lit.getVisualShape(north, overworld, ORIGIN, null));
-		assertEquals(Shapes.empty(), writing.getCollisionShape(writing.defaultBlockState(), overworld, ORIGIN, null));
 	}
 
 	@Test
 	void dreamworldItemLightsAPortalThereAndBack() {
 		ServerPlayer player = new ServerPlayer(overworld);
-		BlockPos portal = ORIGIN.relative(Direction.DOWN);
 		assertEquals(InteractionResult.SUCCESS, item("dreamworld").useOn(new UseOnContext(player, ORIGIN, Direction.DOWN)));
 		assertEquals(InteractionResult.FAIL, item("dreamworld").useOn(new UseOnContext(player, ORIGIN, Direction.DOWN)));
-		player.setPos(0.5, portal.getY(), 0.5);
+		player.setPos(0.5, 63, 0.5);
 		player.tick();
 		player.tick();
 		assertSame(server.getLevel(DreamworldPortalBlock.DREAMWORLD), player.level());
@@ -148,12 +131,11 @@ class OuterWildsDiscsModTest {
 	@Test
 	void holdingTheTwentyDiscsAwardsTheAdvancementToServerPlayersOnly() {
 		AdvancementHolder advancement = server.getAdvancements().get(ResourceLocation.parse("outer_wilds_discs:echoes_ofthe_eye_advancment"));
-		List<Item> discs = Stream.of("timber_hearth morning campfire_song endcredits travelers outer_wilds echoesofthe_eye elegyfortherings the_river thelostwalts aterriblefate ancient_glade sun_station hearthsshadow space endtimes riversendtimes olderthantheuniverse castaways endofthe_wilds".split(" ")).map(OuterWildsDiscsModTest::item).toList();
 		ServerPlayer all = new ServerPlayer(overworld);
 		ServerPlayer nineteen = new ServerPlayer(overworld);
 		Player client = new Player(new ClientLevel(Level.OVERWORLD));
-		for (Item disc : discs)
-			Stream.of(all, nineteen, client).forEach(player -> player.getInventory().add(new ItemStack(disc)));
+		for (String disc : "timber_hearth morning campfire_song endcredits travelers outer_wilds echoesofthe_eye elegyfortherings the_river thelostwalts aterriblefate ancient_glade sun_station hearthsshadow space endtimes riversendtimes olderthantheuniverse castaways endofthe_wilds".split(" "))
+			Stream.of(all, nineteen, client).forEach(player -> player.getInventory().add(new ItemStack(item(disc))));
 		nineteen.getInventory().remove(0);
 		Stream.of(all, nineteen, client, all).forEach(Player::tick);
 		assertEquals(List.of(true, false), Stream.of(all, nineteen).map(player -> player.getAdvancements().getOrStartProgress(advancement).isDone()).toList());

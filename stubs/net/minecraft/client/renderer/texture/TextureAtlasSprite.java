@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 
-// A sprite; the stand-in loads no textures.
 public class TextureAtlasSprite {
 }

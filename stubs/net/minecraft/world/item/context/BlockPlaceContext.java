@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Stand-in: places into the space on the clicked face.
 package net.minecraft.world.item.context;
 
-// Places against the clicked face, into the space in front of it.
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) { super(context.getPlayer(), context.getClickedPos().relative(context.getClickedFace()), context.getClickedFace()); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in: also stands for BlockBehaviour; has no collision, occlusion, sound, mining or redstone.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
@@ -12,7 +12,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
 
-// Also stands for its superclass BlockBehaviour, whose methods are public here; it has no occlusion, sounds, mining or redstone.
 public class Block implements ItemLike {
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private final Properties properties;
@@ -31,8 +30,7 @@ public class Block implements ItemLike {
 	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState; }
 	protected ImmutableMap<BlockState, VoxelShape> getShapeForEachState(Function<BlockState, VoxelShape> shapeGetter) { return stateDefinition.getPossibleStates().stream().collect(ImmutableMap.toImmutableMap(Function.identity(), shapeGetter)); }
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return Shapes.block(); }
-	public VoxelShape getCollisionShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return properties.hasCollision ? getShape(state, world, pos, context) : Shapes.empty(); }
-	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return getCollisionShape(state, world, pos, context); }
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return getShape(state, world, pos, context); }
 	public int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) { return 0; }
 	public int getLightEmission(BlockState state, BlockGetter world, BlockPos pos) { return properties.lightEmission.applyAsInt(state); }
 	public BlockState rotate(BlockState state, Rotation rotation) { return state; }
@@ -43,17 +41,13 @@ public class Block implements ItemLike {
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 
 	public static class Properties {
-		private boolean hasCollision = true;
 		private ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
 		public Properties noOcclusion() { return this; }
-		public Properties noCollission() {
-			hasCollision = false;
-			return this;
-		}
+		public Properties noCollission() { return this; }
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;

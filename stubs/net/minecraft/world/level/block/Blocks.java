@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 public class Blocks {
-	public static final Block AIR = new Block(Block.Properties.of().noCollission());
+	public static final Block AIR = new Block(Block.Properties.of());
 }

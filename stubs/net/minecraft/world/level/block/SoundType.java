@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-// The stand-in plays no sounds.
 public class SoundType {
 	public static final SoundType WOOD = new SoundType(), GRAVEL = new SoundType(), GLASS = new SoundType(), METAL = new SoundType(), LANTERN = new SoundType();
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in: keeps the provider made for each particle type.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.core.particles.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
-// Keeps the provider made for each particle type, with blank sprites.
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { providers.put(type, registration.create(random -> new TextureAtlasSprite())); }

@@ -1,7 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
+import java.util.function.*;
 import com.google.common.collect.*;
 import net.minecraft.world.level.block.state.properties.*;
 
@@ -18,20 +19,15 @@ public class StateDefinition<O, S> {
 			this.properties.addAll(List.of(properties));
 			return this;
 		}
-		// One state for each combination of property values.
-		public StateDefinition<O, S> create(Factory<O, S> factory) {
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			StateDefinition<O, S> definition = new StateDefinition<>();
 			for (List<Comparable<?>> values : Lists.cartesianProduct(properties.stream().map(property -> List.<Comparable<?>>copyOf(property.getPossibleValues())).toList())) {
 				Map<Property<?>, Comparable<?>> map = new HashMap<>();
 				for (int i = 0; i < values.size(); i++)
 					map.put(properties.get(i), values.get(i));
-				definition.states.add(factory.create(owner, map, definition));
+				definition.states.add(factory.apply(owner, map));
 			}
 			return definition;
 		}
-	}
-
-	public interface Factory<O, S> {
-		S create(O owner, Map<Property<?>, Comparable<?>> values, StateDefinition<O, S> definition);
 	}
 }
