@@ -67,7 +67,7 @@ public class ModLoader {
 	public static <T extends Event & IModBusEvent> T postEvent(T event) { return modBus.post(event); }
 
 	public static Map<ResourceLocation, JsonObject> readJson(String pack, String dir) {
-		Map<ResourceLocation, JsonObject> found = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
+		Map<ResourceLocation, JsonObject> found = new HashMap<>();
 		try {
 			for (Path file : (Iterable<Path>) Files.walk(root.resolve(pack), 3).filter(path -> path.getParent().endsWith(dir) && path.toString().endsWith(".json"))::iterator)
 				found.put(ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());

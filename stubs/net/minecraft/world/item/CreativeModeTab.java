@@ -22,7 +22,7 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) {
 		Output output = stack -> {
 			if (displayItems.stream().anyMatch(shown -> ItemStack.isSameItem(shown, stack)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
+				throw new IllegalStateException("Duplicate " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
 			displayItems.add(stack);
 		};
 		generator.accept(parameters, output);

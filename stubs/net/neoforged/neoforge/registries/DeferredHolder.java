@@ -10,6 +10,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	@Override
-	public T get() { return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + key); }
+	public T get() { return Objects.requireNonNull(value, key::toString); }
 	public ResourceLocation getId() { return key.location(); }
 }

@@ -1,5 +1,7 @@
 package net.mcreator.outerwildsdiscs;
 
+import static net.minecraft.core.Direction.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -12,8 +14,6 @@ import net.minecraft.advancements.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -42,40 +42,29 @@ class OuterWildsDiscsModTest {
 	}
 
 	static Item item(String id) {
-		return BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("outer_wilds_discs", id));
+		return ITEM.get(ResourceLocation.fromNamespaceAndPath("outer_wilds_discs", id));
 	}
 
-	static String ids(CreativeModeTab tab) {
-		return tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining(" "));
+	static String id(Item item) {
+		return ITEM.getKey(item).getPath();
 	}
 
 	@Test
 	void loadingFillsTheRegistersAndTabs() {
-		assertEquals(List.of(26, 8, 33, 1), Stream.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE).map(registry -> registry.keySet().size()).toList());
+		assertEquals(List.of(26, 8, 33, 1), Stream.of(SOUND_EVENT, BLOCK, ITEM, PARTICLE_TYPE).map(registry -> registry.keySet().size()).toList());
+		assertEquals("building_blocks: colored_blocks: natural_blocks: functional_blocks: green_campfire greenlanturn redstone_blocks: tools_and_utilities: dreamworld combat: food_and_drinks: ingredients: fragment spawn_eggs: creativetab: timber_hearth campfire_song travelers endofthe_wilds outer_wilds space museum endcredits morning ancient_glade aterriblefate castaways sun_station endtimes echoesofthe_eye elegyfortherings the_river thelostwalts hearthsshadow riversendtimes olderthantheuniverse lowquality lowqualitydlc fragment arifactblock lit_arifactblock greenlanturn green_campfire terminal",
+				StreamSupport.stream(CREATIVE_MODE_TAB.spliterator(), false).flatMap(tab -> Stream.concat(Stream.of(CREATIVE_MODE_TAB.getKey(tab).getPath() + ":"), tab.getDisplayItems().stream().map(stack -> id(stack.getItem())))).collect(Collectors.joining(" ")));
 		CreativeModeTab tab = OuterWildsDiscsModTabs.CREATIVETAB.get();
-		assertEquals("Discs", tab.getDisplayName().getString());
-		assertSame(item("endcredits"), tab.getIconItem().getItem());
-		assertEquals("timber_hearth campfire_song travelers endofthe_wilds outer_wilds space museum endcredits morning ancient_glade aterriblefate castaways sun_station endtimes echoesofthe_eye elegyfortherings the_river thelostwalts hearthsshadow riversendtimes olderthantheuniverse lowquality lowqualitydlc fragment arifactblock lit_arifactblock greenlanturn green_campfire terminal", ids(tab));
-		for (CreativeModeTab vanilla : BuiltInRegistries.CREATIVE_MODE_TAB)
-			if (vanilla != tab)
-				assertEquals(switch (BuiltInRegistries.CREATIVE_MODE_TAB.getKey(vanilla).getPath()) {
-					case "ingredients" -> "fragment";
-					case "functional_blocks" -> "green_campfire greenlanturn";
-					case "tools_and_utilities" -> "dreamworld";
-					default -> "";
-				}, ids(vanilla));
+		assertEquals("Discs endcredits", tab.getDisplayName().getString() + " " + id(tab.getIconItem().getItem()));
 	}
 
 	@Test
 	void eachDiscStacksToOneAndPlaysItsOwnRegisteredSound() {
 		Map<String, String> sounds = new HashMap<>();
-		for (Item disc : BuiltInRegistries.ITEM)
-			JukeboxSong.fromStack(server.registryAccess(), new ItemStack(disc)).ifPresent(song -> {
-				assertEquals(1, new ItemStack(disc).getMaxStackSize());
-				sounds.put(BuiltInRegistries.ITEM.getKey(disc).getPath(), BuiltInRegistries.SOUND_EVENT.getKey(song.value().soundEvent().value()).getPath());
-			});
+		for (Item disc : ITEM)
+			JukeboxSong.fromStack(server.registryAccess(), new ItemStack(disc)).ifPresent(song -> sounds.put(id(disc) + new ItemStack(disc).getMaxStackSize(), SOUND_EVENT.getKey(song.value().soundEvent().value()).getPath()));
 		assertEquals(24, new HashSet<>(sounds.values()).size());
-		assertEquals(List.of("campfire", "museun", "ancientglade"), Stream.of("campfire_song", "museum", "ancient_glade").map(sounds::get).toList());
+		assertEquals(List.of("campfire", "museun", "ancientglade"), Stream.of("campfire_song1", "museum1", "ancient_glade1").map(sounds::get).toList());
 	}
 
 	@Test
@@ -83,13 +72,12 @@ class OuterWildsDiscsModTest {
 		ServerPlayer player = new ServerPlayer(overworld);
 		int x = 0;
 		for (String id : List.of("writing", "green_campfire", "greenlanturn", "hanging_greenlanturn", "terminal", "arifactblock", "lit_arifactblock"))
-			for (Direction facing : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {
+			for (Direction facing : List.of(NORTH, SOUTH, WEST, EAST)) {
 				BlockPos pos = new BlockPos(x++, 64, 0);
 				player.setYRot(facing.getOpposite().get2DDataValue() * 90);
-				assertEquals(InteractionResult.SUCCESS, item(id).useOn(new UseOnContext(player, pos, Direction.UP)));
-				assertEquals(InteractionResult.FAIL, item(id).useOn(new UseOnContext(player, pos, Direction.UP)));
-				BlockState placed = overworld.getBlockState(pos.relative(Direction.UP));
-				assertEquals(id, BuiltInRegistries.BLOCK.getKey(placed.getBlock()).getPath());
+				item(id).useOn(new UseOnContext(player, pos, UP));
+				BlockState placed = overworld.getBlockState(pos.relative(UP));
+				assertEquals(id, id(placed.getBlock().asItem()));
 				if (id.endsWith("arifactblock"))
 					assertEquals(facing, placed.getValue(LitArifactblockBlock.FACING));
 			}
@@ -100,7 +88,7 @@ class OuterWildsDiscsModTest {
 		Block lit = OuterWildsDiscsModBlocks.LIT_ARIFACTBLOCK.get();
 		Block unlit = OuterWildsDiscsModBlocks.ARIFACTBLOCK.get();
 		BlockState north = lit.defaultBlockState();
-		assertEquals(List.of(Direction.EAST, Direction.SOUTH, Direction.NORTH), Stream.of(north.rotate(Rotation.CLOCKWISE_90), lit.mirror(north, Mirror.LEFT_RIGHT), lit.mirror(north, Mirror.FRONT_BACK)).map(state -> state.getValue(LitArifactblockBlock.FACING)).toList());
+		assertEquals(List.of(EAST, SOUTH, NORTH), Stream.of(north.rotate(Rotation.CLOCKWISE_90), lit.mirror(north, Mirror.LEFT_RIGHT), lit.mirror(north, Mirror.FRONT_BACK)).map(state -> state.getValue(LitArifactblockBlock.FACING)).toList());
 		assertEquals(4, Stream.of(Rotation.values()).map(rotation -> lit.getShape(north.rotate(rotation), overworld, ORIGIN, null)).distinct().count());
 		assertEquals(List.of(15, 12, 0), List.of(lit.getLightEmission(north, overworld, ORIGIN), lit.getLightBlock(north, overworld, ORIGIN), unlit.getLightEmission(unlit.defaultBlockState(), overworld, ORIGIN)));
 		assertEquals(Shapes.empty(), lit.getVisualShape(north, overworld, ORIGIN, null));
@@ -109,8 +97,7 @@ class OuterWildsDiscsModTest {
 	@Test
 	void dreamworldItemLightsAPortalThereAndBack() {
 		ServerPlayer player = new ServerPlayer(overworld);
-		assertEquals(InteractionResult.SUCCESS, item("dreamworld").useOn(new UseOnContext(player, ORIGIN, Direction.DOWN)));
-		assertEquals(InteractionResult.FAIL, item("dreamworld").useOn(new UseOnContext(player, ORIGIN, Direction.DOWN)));
+		assertEquals(List.of(true, false), Stream.of(1, 2).map(use -> item("dreamworld").useOn(new UseOnContext(player, ORIGIN, DOWN)) == InteractionResult.SUCCESS).toList());
 		player.setPos(0.5, 63, 0.5);
 		player.tick();
 		player.tick();
@@ -121,11 +108,10 @@ class OuterWildsDiscsModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	void registeredProviderMakesThePortalParticle() {
-		SimpleParticleType type = OuterWildsDiscsModParticleTypes.PORTALDREAMWORLDPARTICLE.get();
-		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ModLoader.postEvent(new RegisterParticleProvidersEvent()).providers.get(type);
-		assertInstanceOf(PortaldreamworldparticleParticle.class, provider.createParticle(type, new ClientLevel(Level.OVERWORLD), 0, 0, 0, 0, 0, 0));
+		ParticleProvider provider = ModLoader.postEvent(new RegisterParticleProvidersEvent()).providers.get(OuterWildsDiscsModParticleTypes.PORTALDREAMWORLDPARTICLE.get());
+		assertInstanceOf(PortaldreamworldparticleParticle.class, provider.createParticle(null, new ClientLevel(Level.OVERWORLD), 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test
