@@ -17,6 +17,5 @@ public class Registry<T> implements Iterable<T> {
 	public T get(ResourceLocation name) { return byId.get(name); }
 	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
-	@Override
 	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -22,7 +22,7 @@ public class MinecraftServer {
 			levels.put(ResourceKey.create(Registries.DIMENSION, id), new ServerLevel(this, ResourceKey.create(Registries.DIMENSION, id)));
 		ModLoader.readJson("data", "advancement").forEach((id, json) -> advancements.put(id, new AdvancementHolder(id, json.getAsJsonObject("criteria").keySet())));
 		ModLoader.readJson("data", "jukebox_song").forEach((id, json) -> {
-			SoundEvent sound = Objects.requireNonNull(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString())), id::toString);
+			SoundEvent sound = BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json.get("sound_event").getAsString()));
 			Registry.register(jukeboxSongs, id, new JukeboxSong(() -> sound));
 		});
 	}

@@ -1,7 +1,6 @@
-// Stand-in: loads the mod on the class path; main prints what it registered.
+// Stand-in: loads the mod on the class path, its subscribers on the mod bus when they listen to mod bus events; main prints what it registered.
 package net.neoforged.fml;
 
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import com.google.gson.*;
@@ -25,7 +24,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key().location() + " " + registry.keySet().size() + ": " + registry.keySet());
+			System.out.println(registry.key().location() + " " + registry.keySet());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " '" + tab.getDisplayName().getString() + "': " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
 	}
@@ -41,9 +40,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-				for (Method method : type.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class))
-						subscribe(method, method.getParameterTypes()[0].asSubclass(Event.class));
+				(Arrays.stream(type.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 		for (Registry<?> registry : REGISTRIES)
@@ -52,16 +49,6 @@ public class ModLoader {
 			postEvent(new RegisterParticleProvidersEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-	}
-
-	private static <T extends Event> void subscribe(Method method, Class<T> event) {
-		(IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(event, fired -> {
-			try {
-				method.invoke(null, fired);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-		});
 	}
 
 	public static <T extends Event & IModBusEvent> T postEvent(T event) { return modBus.post(event); }

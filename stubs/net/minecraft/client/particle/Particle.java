@@ -1,4 +1,4 @@
-// Stand-in: moves and draws nothing.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

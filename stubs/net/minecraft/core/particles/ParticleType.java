@@ -1,4 +1,4 @@
-// Stand-in: has no particle limiter.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

@@ -23,7 +23,8 @@ public abstract class Entity {
 		if (portalCooldown > 0)
 			portalCooldown--;
 		BlockPos pos = new BlockPos((int) Math.floor(position.x()), (int) Math.floor(position.y()), (int) Math.floor(position.z()));
-		level.getBlockState(pos).getBlock().entityInside(level.getBlockState(pos), level, pos, this);
+		if (!level.isEmptyBlock(pos))
+			level.getBlockState(pos).getBlock().entityInside(level.getBlockState(pos), level, pos, this);
 	}
 	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
 	public void setPortalCooldown() { portalCooldown = 300; }

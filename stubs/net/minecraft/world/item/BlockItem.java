@@ -13,7 +13,6 @@ public class BlockItem extends Item {
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		BlockState state = place.getLevel().isEmptyBlock(place.getClickedPos()) ? block.getStateForPlacement(place) : null;

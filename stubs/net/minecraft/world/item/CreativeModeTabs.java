@@ -13,7 +13,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = createKey("ingredients");
 	private static ResourceKey<CreativeModeTab> createKey(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
 	public static void bootstrap(Registry<CreativeModeTab> registry) {
-		for (String name : List.of("building_blocks", "colored_blocks", "natural_blocks", "functional_blocks", "redstone_blocks", "tools_and_utilities", "combat", "food_and_drinks", "ingredients", "spawn_eggs"))
+		for (String name : List.of("functional_blocks", "tools_and_utilities", "combat", "ingredients"))
 			Registry.register(registry, ResourceLocation.withDefaultNamespace(name), CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
 	}
 }

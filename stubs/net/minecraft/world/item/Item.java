@@ -1,4 +1,4 @@
-// Stand-in: draws no rarity and has no fire.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class Item implements ItemLike {
 	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-	@Override
 	public Item asItem() { return this; }
 
 	public static class Properties {

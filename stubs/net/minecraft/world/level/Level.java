@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: empty space holds no block state.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements BlockGetter {
@@ -15,9 +14,8 @@ public abstract class Level implements BlockGetter {
 	private final ResourceKey<Level> dimension;
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> dimension() { return dimension; }
-	@Override
-	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
-	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
+	public boolean isEmptyBlock(BlockPos pos) { return !blocks.containsKey(pos); }
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { }
 }

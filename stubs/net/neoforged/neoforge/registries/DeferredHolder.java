@@ -9,7 +9,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;
 	T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	@Override
 	public T get() { return Objects.requireNonNull(value, key::toString); }
 	public ResourceLocation getId() { return key.location(); }
 }

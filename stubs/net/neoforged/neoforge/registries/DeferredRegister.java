@@ -21,7 +21,6 @@ public class DeferredRegister<T> {
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Items createItems(String modid) { return new Items(modid); }
 	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		ResourceKey key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		DeferredHolder holder = this instanceof Items ? new DeferredItem<>(key) : this instanceof Blocks ? new DeferredBlock<>(key) : new DeferredHolder<>(key);
@@ -32,13 +31,11 @@ public class DeferredRegister<T> {
 
 	public static class Items extends DeferredRegister<Item> {
 		private Items(String namespace) { super(Registries.ITEM, namespace); }
-		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return (DeferredItem<I>) super.register(name, sup); }
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
 		private Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return (DeferredBlock<B>) super.register(name, sup); }
 	}
 }

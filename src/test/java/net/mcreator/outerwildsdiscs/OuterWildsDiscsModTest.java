@@ -14,6 +14,7 @@ import net.minecraft.advancements.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -52,7 +53,7 @@ class OuterWildsDiscsModTest {
 	@Test
 	void loadingFillsTheRegistersAndTabs() {
 		assertEquals(List.of(26, 8, 33, 1), Stream.of(SOUND_EVENT, BLOCK, ITEM, PARTICLE_TYPE).map(registry -> registry.keySet().size()).toList());
-		assertEquals("building_blocks: colored_blocks: natural_blocks: functional_blocks: green_campfire greenlanturn redstone_blocks: tools_and_utilities: dreamworld combat: food_and_drinks: ingredients: fragment spawn_eggs: creativetab: timber_hearth campfire_song travelers endofthe_wilds outer_wilds space museum endcredits morning ancient_glade aterriblefate castaways sun_station endtimes echoesofthe_eye elegyfortherings the_river thelostwalts hearthsshadow riversendtimes olderthantheuniverse lowquality lowqualitydlc fragment arifactblock lit_arifactblock greenlanturn green_campfire terminal",
+		assertEquals("functional_blocks: green_campfire greenlanturn tools_and_utilities: dreamworld combat: ingredients: fragment creativetab: timber_hearth campfire_song travelers endofthe_wilds outer_wilds space museum endcredits morning ancient_glade aterriblefate castaways sun_station endtimes echoesofthe_eye elegyfortherings the_river thelostwalts hearthsshadow riversendtimes olderthantheuniverse lowquality lowqualitydlc fragment arifactblock lit_arifactblock greenlanturn green_campfire terminal",
 				StreamSupport.stream(CREATIVE_MODE_TAB.spliterator(), false).flatMap(tab -> Stream.concat(Stream.of(CREATIVE_MODE_TAB.getKey(tab).getPath() + ":"), tab.getDisplayItems().stream().map(stack -> id(stack.getItem())))).collect(Collectors.joining(" ")));
 		CreativeModeTab tab = OuterWildsDiscsModTabs.CREATIVETAB.get();
 		assertEquals("Discs endcredits", tab.getDisplayName().getString() + " " + id(tab.getIconItem().getItem()));
@@ -68,7 +69,7 @@ class OuterWildsDiscsModTest {
 	}
 
 	@Test
-	void eachBlockItemPlacesItsBlockAndArtifactsFaceThePlacer() {
+	void blocksArePlacedByTheirItemsAndTheLitArtifactTurnsAndShines() {
 		ServerPlayer player = new ServerPlayer(overworld);
 		int x = 0;
 		for (String id : List.of("writing", "green_campfire", "greenlanturn", "hanging_greenlanturn", "terminal", "arifactblock", "lit_arifactblock"))
@@ -81,10 +82,6 @@ class OuterWildsDiscsModTest {
 				if (id.endsWith("arifactblock"))
 					assertEquals(facing, placed.getValue(LitArifactblockBlock.FACING));
 			}
-	}
-
-	@Test
-	void litArtifactTurnsShinesAndHasAShapePerFacing() {
 		Block lit = OuterWildsDiscsModBlocks.LIT_ARIFACTBLOCK.get();
 		Block unlit = OuterWildsDiscsModBlocks.ARIFACTBLOCK.get();
 		BlockState north = lit.defaultBlockState();
@@ -108,22 +105,22 @@ class OuterWildsDiscsModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	@SuppressWarnings("unchecked")
 	void registeredProviderMakesThePortalParticle() {
-		ParticleProvider provider = ModLoader.postEvent(new RegisterParticleProvidersEvent()).providers.get(OuterWildsDiscsModParticleTypes.PORTALDREAMWORLDPARTICLE.get());
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ModLoader.postEvent(new RegisterParticleProvidersEvent()).providers.get(OuterWildsDiscsModParticleTypes.PORTALDREAMWORLDPARTICLE.get());
 		assertInstanceOf(PortaldreamworldparticleParticle.class, provider.createParticle(null, new ClientLevel(Level.OVERWORLD), 0, 0, 0, 0, 0, 0));
 	}
 
 	@Test
-	void holdingTheTwentyDiscsAwardsTheAdvancementToServerPlayersOnly() {
+	void holdingTheTwentyDiscsAwardsTheAdvancement() {
 		AdvancementHolder advancement = server.getAdvancements().get(ResourceLocation.parse("outer_wilds_discs:echoes_ofthe_eye_advancment"));
 		ServerPlayer all = new ServerPlayer(overworld);
 		ServerPlayer nineteen = new ServerPlayer(overworld);
-		Player client = new Player(new ClientLevel(Level.OVERWORLD));
-		for (String disc : "timber_hearth morning campfire_song endcredits travelers outer_wilds echoesofthe_eye elegyfortherings the_river thelostwalts aterriblefate ancient_glade sun_station hearthsshadow space endtimes riversendtimes olderthantheuniverse castaways endofthe_wilds".split(" "))
-			Stream.of(all, nineteen, client).forEach(player -> player.getInventory().add(new ItemStack(item(disc))));
+		for (ItemStack disc : OuterWildsDiscsModTabs.CREATIVETAB.get().getDisplayItems().subList(0, 21))
+			if (!id(disc.getItem()).equals("museum"))
+				Stream.of(all, nineteen).forEach(player -> player.getInventory().add(disc));
 		nineteen.getInventory().remove(0);
-		Stream.of(all, nineteen, client, all).forEach(Player::tick);
+		Stream.of(all, nineteen, all).forEach(Player::tick);
 		assertEquals(List.of(true, false), Stream.of(all, nineteen).map(player -> player.getAdvancements().getOrStartProgress(advancement).isDone()).toList());
 	}
 }

@@ -10,7 +10,6 @@ public class Player extends Entity {
 	private final Inventory inventory = new Inventory();
 	public Player(Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }
-	@Override
 	public void tick() {
 		super.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));

@@ -1,4 +1,4 @@
-// Stand-in: places into the space on the clicked face.
+// Stand-in.
 package net.minecraft.world.item.context;
 
 public class BlockPlaceContext extends UseOnContext {

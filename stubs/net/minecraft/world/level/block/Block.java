@@ -37,7 +37,6 @@ public class Block implements ItemLike {
 	public BlockState mirror(BlockState state, Mirror mirror) { return state; }
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) { }
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) { }
-	@Override
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 
 	public static class Properties {

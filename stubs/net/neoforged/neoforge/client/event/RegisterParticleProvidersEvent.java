@@ -1,4 +1,4 @@
-// Stand-in: keeps the provider made for each particle type.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

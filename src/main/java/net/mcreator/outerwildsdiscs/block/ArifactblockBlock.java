@@ -1,12 +1,15 @@
 package net.mcreator.outerwildsdiscs.block;
 
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * The artifact before it is lit: it faces its placer with the lit artifact's shapes, and gives no light.
  */
 public class ArifactblockBlock extends LitArifactblockBlock {
-	public ArifactblockBlock() {
-		super(Properties.of().sound(SoundType.LANTERN).strength(1f, 10).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	@Override
+	public int getLightEmission(BlockState state, BlockGetter world, BlockPos pos) {
+		return 0;
 	}
 }

@@ -30,8 +30,6 @@ public class DreamworldPortalBlock extends Block {
 		if (!(level instanceof ServerLevel serverLevel) || entity.isOnPortalCooldown())
 			return;
 		ServerLevel destination = serverLevel.getServer().getLevel(level.dimension() == DREAMWORLD ? Level.OVERWORLD : DREAMWORLD);
-		if (destination == null)
-			return;
 		// A portal is left where the entity arrives, so the way back exists.
 		if (destination.isEmptyBlock(pos))
 			destination.setBlock(pos, state, 3);

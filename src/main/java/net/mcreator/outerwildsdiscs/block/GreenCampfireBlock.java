@@ -3,9 +3,6 @@ package net.mcreator.outerwildsdiscs.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 
-/**
- * Low, light-giving campfire.
- */
 public class GreenCampfireBlock extends Block {
 	public GreenCampfireBlock() {
 		super(Properties.of().sound(SoundType.WOOD).strength(2f, 2).lightLevel(s -> 15).noOcclusion());

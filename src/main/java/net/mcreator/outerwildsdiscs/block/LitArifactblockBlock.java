@@ -32,14 +32,7 @@ public class LitArifactblockBlock extends Block {
 	private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
 
 	public LitArifactblockBlock() {
-		this(Properties.of().sound(SoundType.LANTERN).strength(1f, 10).lightLevel(states -> 15).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
-	}
-
-	/**
-	 * For the unlit artifact, which keeps this block's facing and shapes.
-	 */
-	protected LitArifactblockBlock(Properties properties) {
-		super(properties);
+		super(Properties.of().sound(SoundType.LANTERN).strength(1f, 10).lightLevel(states -> 15).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 
 		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
 	}

@@ -6,9 +6,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
-/**
- * Lights a dreamworld portal in the space on the clicked face.
- */
 public class DreamworldItem extends Item {
 	public DreamworldItem() {
 		super(new Item.Properties().stacksTo(1));

@@ -7,6 +7,5 @@ import net.minecraft.core.*;
 public class DirectionProperty implements Property<Direction> {
 	private final List<Direction> values;
 	public DirectionProperty(Direction... values) { this.values = List.of(values); }
-	@Override
 	public Collection<Direction> getPossibleValues() { return values; }
 }
