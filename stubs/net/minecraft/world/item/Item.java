@@ -20,13 +20,7 @@ public class Item implements ItemLike {
 		ResourceKey<JukeboxSong> jukeboxSong;
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties fireResistant() { return this; }
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			jukeboxSong = song;
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { jukeboxSong = song; return this; }
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.advancements.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -31,7 +30,6 @@ import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.*;
 
 class OuterWildsDiscsModTest {
-	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 	static MinecraftServer server;
 	static ServerLevel overworld;
 
@@ -86,15 +84,15 @@ class OuterWildsDiscsModTest {
 		Block unlit = OuterWildsDiscsModBlocks.ARIFACTBLOCK.get();
 		BlockState north = lit.defaultBlockState();
 		assertEquals(List.of(EAST, SOUTH, NORTH), Stream.of(north.rotate(Rotation.CLOCKWISE_90), lit.mirror(north, Mirror.LEFT_RIGHT), lit.mirror(north, Mirror.FRONT_BACK)).map(state -> state.getValue(LitArifactblockBlock.FACING)).toList());
-		assertEquals(4, Stream.of(Rotation.values()).map(rotation -> lit.getShape(north.rotate(rotation), overworld, ORIGIN, null)).distinct().count());
-		assertEquals(List.of(15, 12, 0), List.of(lit.getLightEmission(north, overworld, ORIGIN), lit.getLightBlock(north, overworld, ORIGIN), unlit.getLightEmission(unlit.defaultBlockState(), overworld, ORIGIN)));
-		assertEquals(Shapes.empty(), lit.getVisualShape(north, overworld, ORIGIN, null));
+		assertEquals(4, Stream.of(Rotation.values()).map(rotation -> lit.getShape(north.rotate(rotation), null, null, null)).distinct().count());
+		assertEquals(List.of(15, 12, 0), List.of(lit.getLightEmission(north, null, null), lit.getLightBlock(north, null, null), unlit.getLightEmission(unlit.defaultBlockState(), null, null)));
+		assertEquals(Shapes.empty(), lit.getVisualShape(north, null, null, null));
 	}
 
 	@Test
 	void dreamworldItemLightsAPortalThereAndBack() {
 		ServerPlayer player = new ServerPlayer(overworld);
-		assertEquals(List.of(true, false), Stream.of(1, 2).map(use -> item("dreamworld").useOn(new UseOnContext(player, ORIGIN, DOWN)) == InteractionResult.SUCCESS).toList());
+		assertEquals(List.of(true, false), Stream.of(1, 2).map(use -> item("dreamworld").useOn(new UseOnContext(player, new BlockPos(0, 64, 0), DOWN)) == InteractionResult.SUCCESS).toList());
 		player.setPos(0.5, 63, 0.5);
 		player.tick();
 		player.tick();
@@ -105,9 +103,9 @@ class OuterWildsDiscsModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	void registeredProviderMakesThePortalParticle() {
-		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ModLoader.postEvent(new RegisterParticleProvidersEvent()).providers.get(OuterWildsDiscsModParticleTypes.PORTALDREAMWORLDPARTICLE.get());
+		ParticleProvider provider = ModLoader.postEvent(new RegisterParticleProvidersEvent()).providers.get(OuterWildsDiscsModParticleTypes.PORTALDREAMWORLDPARTICLE.get());
 		assertInstanceOf(PortaldreamworldparticleParticle.class, provider.createParticle(null, new ClientLevel(Level.OVERWORLD), 0, 0, 0, 0, 0, 0));
 	}
 

@@ -47,10 +47,7 @@ public class Block implements ItemLike {
 		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
 		public Properties noOcclusion() { return this; }
 		public Properties noCollission() { return this; }
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
 	}
 
 	public interface StatePredicate {

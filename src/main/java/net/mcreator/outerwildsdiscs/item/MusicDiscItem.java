@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * A music disc stacks to one and plays its own song, outer_wilds_discs:<song>.
- */
 public class MusicDiscItem extends Item {
 	public MusicDiscItem(String song) {
 		super(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("outer_wilds_discs", song))));

@@ -15,10 +15,7 @@ public class StateDefinition<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
 		public Builder(O owner) { this.owner = owner; }
-		public Builder<O, S> add(Property<?>... properties) {
-			this.properties.addAll(List.of(properties));
-			return this;
-		}
+		public Builder<O, S> add(Property<?>... properties) { this.properties.addAll(List.of(properties)); return this; }
 		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			StateDefinition<O, S> definition = new StateDefinition<>();
 			for (List<Comparable<?>> values : Lists.cartesianProduct(properties.stream().map(property -> List.<Comparable<?>>copyOf(property.getPossibleValues())).toList())) {
