@@ -1,4 +1,4 @@
-// Stand-in: stands for the advancement too, done once all its criteria are.
+// Stand-in, also for the advancement: done once all criteria are.
 package net.minecraft.advancements;
 
 import java.util.*;

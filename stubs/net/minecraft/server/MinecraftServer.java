@@ -1,4 +1,4 @@
-// Stand-in: holds the overworld, the mod's dimensions, advancements and jukebox songs.
+// Stand-in: holds the overworld and the data's dimensions, advancements and jukebox songs.
 package net.minecraft.server;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: loads the mod on the class path, its subscribers on the mod bus when they listen to mod bus events; main prints what it registered.
+// Stand-in: loads the mod on the class path (a subscriber class goes to the mod bus if it hears mod bus events); main prints it.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -34,10 +34,10 @@ public class ModLoader {
 			return;
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		String modId = Files.readString(root.resolve("META-INF/neoforge.mods.toml")).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		String toml = Files.readString(root.resolve("META-INF/neoforge.mods.toml"));
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+			if (type.isAnnotationPresent(Mod.class) && toml.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
 				(Arrays.stream(type.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
 
@@ -23,8 +24,9 @@ public abstract class Entity {
 		if (portalCooldown > 0)
 			portalCooldown--;
 		BlockPos pos = new BlockPos((int) Math.floor(position.x()), (int) Math.floor(position.y()), (int) Math.floor(position.z()));
-		if (!level.isEmptyBlock(pos))
-			level.getBlockState(pos).getBlock().entityInside(level.getBlockState(pos), level, pos, this);
+		BlockState state = level.getBlockState(pos);
+		if (state != null)
+			state.getBlock().entityInside(state, level, pos, this);
 	}
 	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
 	public void setPortalCooldown() { portalCooldown = 300; }

@@ -90,7 +90,8 @@ class OuterWildsDiscsModTest {
 	}
 
 	@Test
-	void dreamworldItemLightsAPortalThereAndBack() {
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void dreamworldItemLightsAPortalThereAndBackWhichShowsItsParticle() {
 		ServerPlayer player = new ServerPlayer(overworld);
 		assertEquals(List.of(true, false), Stream.of(1, 2).map(use -> item("dreamworld").useOn(new UseOnContext(player, new BlockPos(0, 64, 0), DOWN)) == InteractionResult.SUCCESS).toList());
 		player.setPos(0.5, 63, 0.5);
@@ -100,11 +101,6 @@ class OuterWildsDiscsModTest {
 		for (int i = 0; i < 1000 && player.level() != overworld; i++)
 			player.tick();
 		assertSame(overworld, player.level());
-	}
-
-	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	void registeredProviderMakesThePortalParticle() {
 		ParticleProvider provider = ModLoader.postEvent(new RegisterParticleProvidersEvent()).providers.get(OuterWildsDiscsModParticleTypes.PORTALDREAMWORLDPARTICLE.get());
 		assertInstanceOf(PortaldreamworldparticleParticle.class, provider.createParticle(null, new ClientLevel(Level.OVERWORLD), 0, 0, 0, 0, 0, 0));
 	}

@@ -1,4 +1,4 @@
-// Stand-in: also stands for BlockBehaviour; has no collision, occlusion, sound, mining or redstone.
+// Stand-in, also for BlockBehaviour: no collision, occlusion, sound, mining or redstone.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
@@ -29,7 +29,7 @@ public class Block implements ItemLike {
 	public final BlockState defaultBlockState() { return defaultBlockState; }
 	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState; }
 	protected ImmutableMap<BlockState, VoxelShape> getShapeForEachState(Function<BlockState, VoxelShape> shapeGetter) { return stateDefinition.getPossibleStates().stream().collect(ImmutableMap.toImmutableMap(Function.identity(), shapeGetter)); }
-	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return Shapes.block(); }
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return Shapes.box(0, 0, 0, 1, 1, 1); }
 	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return getShape(state, world, pos, context); }
 	public int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) { return 0; }
 	public int getLightEmission(BlockState state, BlockGetter world, BlockPos pos) { return properties.lightEmission.applyAsInt(state); }

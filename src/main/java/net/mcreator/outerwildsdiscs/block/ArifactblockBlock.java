@@ -4,9 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The artifact before it is lit: it faces its placer with the lit artifact's shapes, and gives no light.
- */
+// The unlit artifact: the lit one's facing and shapes, without light.
 public class ArifactblockBlock extends LitArifactblockBlock {
 	@Override
 	public int getLightEmission(BlockState state, BlockGetter world, BlockPos pos) {

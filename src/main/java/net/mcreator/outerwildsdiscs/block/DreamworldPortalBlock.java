@@ -10,19 +10,15 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Leads from the overworld to the dreamworld and back, at the same position.
- */
 public class DreamworldPortalBlock extends Block {
 	public static final ResourceKey<Level> DREAMWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("outer_wilds_discs", "dreamworld"));
 
 	public DreamworldPortalBlock() {
-		super(Properties.of().sound(SoundType.GLASS).strength(-1f, 3600000f).noCollission().lightLevel(s -> 11));
+		super(Properties.of().noCollission().lightLevel(s -> 11));
 	}
 
 	@Override
@@ -30,7 +26,6 @@ public class DreamworldPortalBlock extends Block {
 		if (!(level instanceof ServerLevel serverLevel) || entity.isOnPortalCooldown())
 			return;
 		ServerLevel destination = serverLevel.getServer().getLevel(level.dimension() == DREAMWORLD ? Level.OVERWORLD : DREAMWORLD);
-		// A portal is left where the entity arrives, so the way back exists.
 		if (destination.isEmptyBlock(pos))
 			destination.setBlock(pos, state, 3);
 		entity.setPortalCooldown();
