@@ -10,7 +10,7 @@ public class Registry<T> implements Iterable<T> {
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
 		if (registry.byId.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+			throw new IllegalStateException("Duplicate " + name);
 		return value;
 	}
 	public ResourceKey<? extends Registry<T>> key() { return key; }

@@ -1,6 +1,8 @@
 // Stand-in: loads the mod on the class path (a subscriber class goes to the mod bus if it hears mod bus events); main prints it.
 package net.neoforged.fml;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
 import java.nio.file.*;
 import java.util.*;
 import com.google.gson.*;
@@ -17,7 +19,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB);
+	private static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, BLOCK, ITEM, PARTICLE_TYPE, CREATIVE_MODE_TAB);
 	private static Path root;
 	private static IEventBus modBus;
 
@@ -25,8 +27,8 @@ public class ModLoader {
 		load(Dist.CLIENT);
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + " " + registry.keySet());
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " '" + tab.getDisplayName().getString() + "': " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
+		for (CreativeModeTab tab : CREATIVE_MODE_TAB)
+			System.out.println("tab " + CREATIVE_MODE_TAB.getKey(tab) + " '" + tab.getDisplayName().getString() + "': " + tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
 	}
 
 	public static synchronized void load(Dist dist) throws Exception {
@@ -42,12 +44,12 @@ public class ModLoader {
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
 				(Arrays.stream(type.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);
 		}
-		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
+		CreativeModeTabs.bootstrap(CREATIVE_MODE_TAB);
 		for (Registry<?> registry : REGISTRIES)
 			postEvent(new RegisterEvent(registry));
 		if (dist == Dist.CLIENT)
 			postEvent(new RegisterParticleProvidersEvent());
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+		for (CreativeModeTab tab : CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
@@ -114,7 +113,7 @@ class OuterWildsDiscsModTest {
 			if (!id(disc.getItem()).equals("museum"))
 				Stream.of(all, nineteen).forEach(player -> player.getInventory().add(disc));
 		nineteen.getInventory().remove(0);
-		Stream.of(all, nineteen, all).forEach(Player::tick);
+		Stream.of(all, nineteen, all).forEach(ServerPlayer::tick);
 		assertEquals(List.of(true, false), Stream.of(all, nineteen).map(player -> player.getAdvancements().getOrStartProgress(advancement).isDone()).toList());
 	}
 }

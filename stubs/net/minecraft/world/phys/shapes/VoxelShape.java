@@ -1,4 +1,4 @@
-// Stand-in: its boxes, each as minX, minY, minZ, maxX, maxY, maxZ.
+// Stand-in: boxes as minX, minY, minZ, maxX, maxY, maxZ.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 
 public class GreenCampfireBlock extends Block {
 	public GreenCampfireBlock() {
-		super(Properties.of().sound(SoundType.WOOD).strength(2f, 2).lightLevel(s -> 15).noOcclusion());
+		super(Properties.of().sound(SoundType.WOOD).strength(2f, 2).lightLevel(s -> 15));
 	}
 }
