@@ -1,4 +1,4 @@
-// Stand-in: loads the mod on the class path (a subscriber class goes to the mod bus if it hears mod bus events); main prints it.
+// Stand-in: loads the mod on the class path, a subscriber class to the bus of its events; main prints it.
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -50,7 +50,7 @@ public class ModLoader {
 		if (dist == Dist.CLIENT)
 			postEvent(new RegisterParticleProvidersEvent());
 		for (CreativeModeTab tab : CREATIVE_MODE_TAB)
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 	}
 
 	public static <T extends Event & IModBusEvent> T postEvent(T event) { return modBus.post(event); }

@@ -18,6 +18,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
@@ -40,7 +41,7 @@ class OuterWildsDiscsModTest {
 	}
 
 	static Item item(String id) {
-		return ITEM.get(ResourceLocation.fromNamespaceAndPath("outer_wilds_discs", id));
+		return ITEM.get(ResourceLocation.parse("outer_wilds_discs:" + id));
 	}
 
 	static String id(Item item) {
@@ -58,7 +59,7 @@ class OuterWildsDiscsModTest {
 
 	@Test
 	void eachDiscStacksToOneAndPlaysItsOwnRegisteredSound() {
-		Map<String, String> sounds = new HashMap<>();
+		var sounds = new HashMap<String, String>();
 		for (Item disc : ITEM)
 			JukeboxSong.fromStack(server.registryAccess(), new ItemStack(disc)).ifPresent(song -> sounds.put(id(disc) + new ItemStack(disc).getMaxStackSize(), SOUND_EVENT.getKey(song.value().soundEvent().value()).getPath()));
 		assertEquals(24, new HashSet<>(sounds.values()).size());
@@ -107,13 +108,13 @@ class OuterWildsDiscsModTest {
 	@Test
 	void holdingTheTwentyDiscsAwardsTheAdvancement() {
 		AdvancementHolder advancement = server.getAdvancements().get(ResourceLocation.parse("outer_wilds_discs:echoes_ofthe_eye_advancment"));
-		ServerPlayer all = new ServerPlayer(overworld);
-		ServerPlayer nineteen = new ServerPlayer(overworld);
+		var all = new ServerPlayer(overworld);
+		var nineteen = new ServerPlayer(overworld);
 		for (ItemStack disc : OuterWildsDiscsModTabs.CREATIVETAB.get().getDisplayItems().subList(0, 21))
 			if (!id(disc.getItem()).equals("museum"))
 				Stream.of(all, nineteen).forEach(player -> player.getInventory().add(disc));
 		nineteen.getInventory().remove(0);
-		Stream.of(all, nineteen, all).forEach(ServerPlayer::tick);
+		Stream.of(all, nineteen, all).forEach(Player::tick);
 		assertEquals(List.of(true, false), Stream.of(all, nineteen).map(player -> player.getAdvancements().getOrStartProgress(advancement).isDone()).toList());
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
 
 public class DreamworldPortalBlock extends Block {
-	public static final ResourceKey<Level> DREAMWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("outer_wilds_discs", "dreamworld"));
+	public static final ResourceKey<Level> DREAMWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("outer_wilds_discs:dreamworld"));
 
 	public DreamworldPortalBlock() {
 		super(Properties.of().noCollission().lightLevel(s -> 11));

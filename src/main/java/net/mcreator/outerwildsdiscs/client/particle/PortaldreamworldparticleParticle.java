@@ -14,11 +14,11 @@ public class PortaldreamworldparticleParticle extends TextureSheetParticle {
 
 	protected PortaldreamworldparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
-		this.lifetime = 20;
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
-		this.pickSprite(spriteSet);
+		lifetime = 20;
+		xd = vx;
+		yd = vy;
+		zd = vz;
+		pickSprite(spriteSet);
 	}
 
 	@Override
