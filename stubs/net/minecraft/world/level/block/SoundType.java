@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType WOOD = new SoundType(), GRAVEL = new SoundType(), GLASS = new SoundType(), METAL = new SoundType(), LANTERN = new SoundType();
+	public static final SoundType WOOD = new SoundType(), GRAVEL = new SoundType(), METAL = new SoundType(), LANTERN = new SoundType();
 }
