@@ -38,11 +38,11 @@ public class LitArifactblockBlock extends Block {
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
-		return this.getShapeForEachState(block -> {
+		return this.getShapeForEachState(state -> {
 			VoxelShape shape;
 
 			// @formatter:off
-			switch ((Direction) block.getValue(FACING)) {
+			switch (state.getValue(FACING)) {
 				case NORTH               -> shape = Shapes.or(box(5, 0, 6, 10, 1, 10), box(5, 5, 6, 10, 6, 10), box(5, 1, 6, 6, 5, 10), box(7, 1, 7, 9, 2, 9), box(7, 6, 7, 9, 7, 9), box(8, 6, 6, 9, 9, 7), box(8, 6, 9, 9, 9, 10), box(8, 8, 7, 9, 9, 9), box(4, 2, 7, 5, 4, 9));
 				case EAST                -> shape = Shapes.or(box(6, 0, 5, 10, 1, 10), box(6, 5, 5, 10, 6, 10), box(6, 1, 5, 10, 5, 6), box(7, 1, 7, 9, 2, 9), box(7, 6, 7, 9, 7, 9), box(9, 6, 8, 10, 9, 9), box(6, 6, 8, 7, 9, 9), box(7, 8, 8, 9, 9, 9), box(7, 2, 4, 9, 4, 5));
 				case WEST                -> shape = Shapes.or(box(6, 0, 6, 10, 1, 11), box(6, 5, 6, 10, 6, 11), box(6, 1, 10, 10, 5, 11), box(7, 1, 7, 9, 2, 9), box(7, 6, 7, 9, 7, 9), box(6, 6, 7, 7, 9, 8), box(9, 6, 7, 10, 9, 8), box(7, 8, 7, 9, 9, 8), box(7, 2, 11, 9, 4, 12));

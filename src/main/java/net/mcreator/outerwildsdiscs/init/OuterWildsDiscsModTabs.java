@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,37 +21,37 @@ public class OuterWildsDiscsModTabs {
 	 * one tab throws.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREATIVETAB = REGISTRY.register("creativetab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.outer_wilds_discs.creativetab")).icon(() -> new ItemStack((ItemLike) OuterWildsDiscsModItems.ENDCREDITS.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.TIMBER_HEARTH.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.CAMPFIRE_SONG.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.TRAVELERS.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.ENDOFTHE_WILDS.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.OUTER_WILDS.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.SPACE.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.MUSEUM.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.ENDCREDITS.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.MORNING.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.ANCIENT_GLADE.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.ATERRIBLEFATE.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.CASTAWAYS.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.SUN_STATION.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.ENDTIMES.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.ECHOESOFTHE_EYE.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.ELEGYFORTHERINGS.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.THE_RIVER.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.THELOSTWALTS.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.HEARTHSSHADOW.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.RIVERSENDTIMES.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.OLDERTHANTHEUNIVERSE.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.LOWQUALITY.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.LOWQUALITYDLC.get());
-				tabData.accept((ItemLike) OuterWildsDiscsModItems.FRAGMENT.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.outer_wilds_discs.creativetab")).icon(() -> new ItemStack(OuterWildsDiscsModItems.ENDCREDITS.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(OuterWildsDiscsModItems.TIMBER_HEARTH.get());
+				tabData.accept(OuterWildsDiscsModItems.CAMPFIRE_SONG.get());
+				tabData.accept(OuterWildsDiscsModItems.TRAVELERS.get());
+				tabData.accept(OuterWildsDiscsModItems.ENDOFTHE_WILDS.get());
+				tabData.accept(OuterWildsDiscsModItems.OUTER_WILDS.get());
+				tabData.accept(OuterWildsDiscsModItems.SPACE.get());
+				tabData.accept(OuterWildsDiscsModItems.MUSEUM.get());
+				tabData.accept(OuterWildsDiscsModItems.ENDCREDITS.get());
+				tabData.accept(OuterWildsDiscsModItems.MORNING.get());
+				tabData.accept(OuterWildsDiscsModItems.ANCIENT_GLADE.get());
+				tabData.accept(OuterWildsDiscsModItems.ATERRIBLEFATE.get());
+				tabData.accept(OuterWildsDiscsModItems.CASTAWAYS.get());
+				tabData.accept(OuterWildsDiscsModItems.SUN_STATION.get());
+				tabData.accept(OuterWildsDiscsModItems.ENDTIMES.get());
+				tabData.accept(OuterWildsDiscsModItems.ECHOESOFTHE_EYE.get());
+				tabData.accept(OuterWildsDiscsModItems.ELEGYFORTHERINGS.get());
+				tabData.accept(OuterWildsDiscsModItems.THE_RIVER.get());
+				tabData.accept(OuterWildsDiscsModItems.THELOSTWALTS.get());
+				tabData.accept(OuterWildsDiscsModItems.HEARTHSSHADOW.get());
+				tabData.accept(OuterWildsDiscsModItems.RIVERSENDTIMES.get());
+				tabData.accept(OuterWildsDiscsModItems.OLDERTHANTHEUNIVERSE.get());
+				tabData.accept(OuterWildsDiscsModItems.LOWQUALITY.get());
+				tabData.accept(OuterWildsDiscsModItems.LOWQUALITYDLC.get());
+				tabData.accept(OuterWildsDiscsModItems.FRAGMENT.get());
 				// Blocks enter the tab through asItem(), so each needs a registered block item.
-				tabData.accept(((Block) OuterWildsDiscsModBlocks.ARIFACTBLOCK.get()).asItem());
-				tabData.accept(((Block) OuterWildsDiscsModBlocks.LIT_ARIFACTBLOCK.get()).asItem());
-				tabData.accept(((Block) OuterWildsDiscsModBlocks.GREENLANTURN.get()).asItem());
-				tabData.accept(((Block) OuterWildsDiscsModBlocks.GREEN_CAMPFIRE.get()).asItem());
-				tabData.accept(((Block) OuterWildsDiscsModBlocks.TERMINAL.get()).asItem());
+				tabData.accept(OuterWildsDiscsModBlocks.ARIFACTBLOCK.get().asItem());
+				tabData.accept(OuterWildsDiscsModBlocks.LIT_ARIFACTBLOCK.get().asItem());
+				tabData.accept(OuterWildsDiscsModBlocks.GREENLANTURN.get().asItem());
+				tabData.accept(OuterWildsDiscsModBlocks.GREEN_CAMPFIRE.get().asItem());
+				tabData.accept(OuterWildsDiscsModBlocks.TERMINAL.get().asItem());
 			}).build());
 
 	/**
@@ -64,13 +62,13 @@ public class OuterWildsDiscsModTabs {
 		// Identity comparison works because ResourceKey instances are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// An item may appear in several tabs because the duplicate check applies per tab.
-			tabData.accept((ItemLike) OuterWildsDiscsModItems.FRAGMENT.get());
+			tabData.accept(OuterWildsDiscsModItems.FRAGMENT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) OuterWildsDiscsModBlocks.GREEN_CAMPFIRE.get()).asItem());
-			tabData.accept(((Block) OuterWildsDiscsModBlocks.GREENLANTURN.get()).asItem());
+			tabData.accept(OuterWildsDiscsModBlocks.GREEN_CAMPFIRE.get().asItem());
+			tabData.accept(OuterWildsDiscsModBlocks.GREENLANTURN.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// DREAMWORLD is offered only here, not in the mod's own tab.
-			tabData.accept((ItemLike) OuterWildsDiscsModItems.DREAMWORLD.get());
+			tabData.accept(OuterWildsDiscsModItems.DREAMWORLD.get());
 		}
 	}
 }
