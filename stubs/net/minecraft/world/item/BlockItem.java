@@ -16,6 +16,6 @@ public class BlockItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPlaceContext place = new BlockPlaceContext(context);
 		BlockState state = place.getLevel().isEmptyBlock(place.getClickedPos()) ? block.getStateForPlacement(place) : null;
-		return state != null && place.getLevel().setBlock(place.getClickedPos(), state, 11) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return state != null && place.getLevel().setBlock(place.getClickedPos(), state, Block.UPDATE_ALL_IMMEDIATE) ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 }

@@ -27,7 +27,7 @@ public class DreamworldPortalBlock extends Block {
 			return;
 		ServerLevel destination = serverLevel.getServer().getLevel(level.dimension() == DREAMWORLD ? Level.OVERWORLD : DREAMWORLD);
 		if (destination.isEmptyBlock(pos))
-			destination.setBlock(pos, state, 3);
+			destination.setBlock(pos, state, UPDATE_ALL);
 		entity.setPortalCooldown();
 		entity.changeDimension(new DimensionTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING));
 	}

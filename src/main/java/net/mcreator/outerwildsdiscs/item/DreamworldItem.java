@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 
 public class DreamworldItem extends Item {
 	public DreamworldItem() {
@@ -16,7 +17,7 @@ public class DreamworldItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!context.getLevel().isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		context.getLevel().setBlock(pos, OuterWildsDiscsModBlocks.DREAMWORLD_PORTAL.get().defaultBlockState(), 11);
+		context.getLevel().setBlock(pos, OuterWildsDiscsModBlocks.DREAMWORLD_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL_IMMEDIATE);
 		return InteractionResult.SUCCESS;
 	}
 }
